@@ -1,0 +1,41 @@
+package net.mcreator.youreseeingdungeons.client.renderer;
+
+import net.mcreator.youreseeingdungeons.client.model.Modelemaciated_creature;
+import net.mcreator.youreseeingdungeons.entity.EmanciatedCreatureTameableEntity;
+import net.mcreator.youreseeingdungeons.procedures.GriefCreatureEntityShakingConditionProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same model and shadow radius as EmanciatedCreatureRenderer; only the texture file differs.
+ */
+public class EmanciatedCreatureTameableRenderer extends MobRenderer<EmanciatedCreatureTameableEntity, Modelemaciated_creature<EmanciatedCreatureTameableEntity>> {
+	public EmanciatedCreatureTameableRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.6f, kept equal to EmanciatedCreatureRenderer.
+		super(context, new Modelemaciated_creature<EmanciatedCreatureTameableEntity>(context.m_174023_(Modelemaciated_creature.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EmanciatedCreatureTameableEntity entity) {
+		// This file keeps the emanciated spelling, unlike emaciated_creature.png. The path must
+		// match the asset exactly.
+		return new ResourceLocation("youre_seeing_dungeons:textures/entities/emanciated_creature_tameable.png");
+	}
+
+	/**
+	 * Reuses GriefCreatureEntityShakingConditionProcedure for the shake check, so changes there
+	 * affect this renderer too.
+	 */
+	@Override
+	protected boolean m_5936_(EmanciatedCreatureTameableEntity ent) {
+		Entity entity = ent;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
+	}
+}
