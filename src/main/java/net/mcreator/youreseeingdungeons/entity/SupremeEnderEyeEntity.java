@@ -1,0 +1,11 @@
+package net.mcreator.youreseeingdungeons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SupremeEnderEyeEntity extends Monster {
+	public SupremeEnderEyeEntity(EntityType<SupremeEnderEyeEntity> type, Level world) {
+		super(type, world);
+	}
+}

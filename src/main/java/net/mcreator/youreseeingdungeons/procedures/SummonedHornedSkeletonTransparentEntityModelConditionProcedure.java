@@ -1,0 +1,7 @@
+package net.mcreator.youreseeingdungeons.procedures;
+
+public class SummonedHornedSkeletonTransparentEntityModelConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

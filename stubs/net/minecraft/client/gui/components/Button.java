@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft/Forge class of this name.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractButton {
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	@Override
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge class of this name.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

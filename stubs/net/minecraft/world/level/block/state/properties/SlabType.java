@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge class of this name.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

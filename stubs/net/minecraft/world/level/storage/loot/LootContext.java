@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge class of this name.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge class of this name.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
