@@ -7,8 +7,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(T object) {
 		this.object = object;
 	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

@@ -14,13 +14,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	public final List<AbstractWidget> renderables = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -44,10 +42,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
 		return false;
 	}
 

@@ -12,8 +12,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -35,7 +34,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			canOcclude = false;
 			return this;
 		}
 	}
