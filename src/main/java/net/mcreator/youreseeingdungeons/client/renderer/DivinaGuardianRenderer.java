@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.DivinaGuardianEntityShakingCo
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the guardian with Modeldivina_golem and divina_golem.png; the texture must fit that
@@ -30,11 +28,6 @@ public class DivinaGuardianRenderer extends MobRenderer<DivinaGuardianEntity, Mo
 	 */
 	@Override
 	protected boolean m_5936_(DivinaGuardianEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return DivinaGuardianEntityShakingConditionProcedure.execute(entity);
+		return DivinaGuardianEntityShakingConditionProcedure.execute(ent);
 	}
 }

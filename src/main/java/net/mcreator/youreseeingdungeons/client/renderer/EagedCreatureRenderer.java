@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.GriefCreatureEntityShakingCon
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class EagedCreatureRenderer extends MobRenderer<EagedCreatureEntity, Modeleager_creature<EagedCreatureEntity>> {
 	public EagedCreatureRenderer(EntityRendererProvider.Context context) {
@@ -27,11 +25,6 @@ public class EagedCreatureRenderer extends MobRenderer<EagedCreatureEntity, Mode
 	 */
 	@Override
 	protected boolean m_5936_(EagedCreatureEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
+		return GriefCreatureEntityShakingConditionProcedure.execute(ent);
 	}
 }

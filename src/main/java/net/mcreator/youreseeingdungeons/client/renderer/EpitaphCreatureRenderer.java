@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.EpitaphCreatureEntityShakingC
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Pairs Modelepitaph_creature_new with epitaph_new.png. The texture must fit that model's UV
@@ -31,11 +29,6 @@ public class EpitaphCreatureRenderer extends MobRenderer<EpitaphCreatureEntity, 
 	 */
 	@Override
 	protected boolean m_5936_(EpitaphCreatureEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return EpitaphCreatureEntityShakingConditionProcedure.execute(entity);
+		return EpitaphCreatureEntityShakingConditionProcedure.execute(ent);
 	}
 }

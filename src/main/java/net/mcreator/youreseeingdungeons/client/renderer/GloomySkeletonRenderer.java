@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.GloomySkeletonEntityShakingCo
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the boss hermit model but the same horned_skeleton_tameable.png as the hermit and horned
@@ -30,11 +28,6 @@ public class GloomySkeletonRenderer extends MobRenderer<GloomySkeletonEntity, Mo
 	 */
 	@Override
 	protected boolean m_5936_(GloomySkeletonEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return GloomySkeletonEntityShakingConditionProcedure.execute(entity);
+		return GloomySkeletonEntityShakingConditionProcedure.execute(ent);
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.GriefCreatureEntityShakingCon
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Has its own model but takes grief_creature.png and the grief shake procedure, so changes to
@@ -27,11 +25,6 @@ public class HatredCreatureRenderer extends MobRenderer<HatredCreatureEntity, Mo
 
 	@Override
 	protected boolean m_5936_(HatredCreatureEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
+		return GriefCreatureEntityShakingConditionProcedure.execute(ent);
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.LyingCreatureEntityShakingCon
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the Modelthe_protector model and the the_protector texture, not assets named after this
@@ -30,13 +28,6 @@ public class LyingCreatureRenderer extends MobRenderer<LyingCreatureEntity, Mode
 	 */
 	@Override
 	protected boolean m_5936_(LyingCreatureEntity _ent) {
-		{
-			Entity entity = _ent;
-			Level world = entity.f_19853_;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			return (LyingCreatureEntityShakingConditionProcedure.execute(entity));
-		}
+		return LyingCreatureEntityShakingConditionProcedure.execute(_ent);
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.GriefCreatureEntityShakingCon
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Its texture, morbid_creature.png, is also used by both attractor renderers.
@@ -29,13 +27,6 @@ public class MorbidCreatureRenderer extends MobRenderer<MorbidCreatureEntity, Mo
 	 */
 	@Override
 	protected boolean m_5936_(MorbidCreatureEntity _ent) {
-		{
-			Entity entity = _ent;
-			Level world = entity.f_19853_;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			return (GriefCreatureEntityShakingConditionProcedure.execute(entity));
-		}
+		return GriefCreatureEntityShakingConditionProcedure.execute(_ent);
 	}
 }

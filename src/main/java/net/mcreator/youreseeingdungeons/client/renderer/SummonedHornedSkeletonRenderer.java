@@ -6,8 +6,6 @@ import net.mcreator.youreseeingdungeons.procedures.SummonedHornedSkeletonTranspa
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class SummonedHornedSkeletonRenderer extends MobRenderer<SummonedHornedSkeletonEntity, Modelhornkeleton17<SummonedHornedSkeletonEntity>> {
 	public SummonedHornedSkeletonRenderer(EntityRendererProvider.Context context) {
@@ -26,13 +24,6 @@ public class SummonedHornedSkeletonRenderer extends MobRenderer<SummonedHornedSk
 	 */
 	@Override
 	protected boolean m_5933_(SummonedHornedSkeletonEntity _ent) {
-		{
-			Entity entity = _ent;
-			Level world = entity.f_19853_;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			return (!SummonedHornedSkeletonTransparentEntityModelConditionProcedure.execute());
-		}
+		return !SummonedHornedSkeletonTransparentEntityModelConditionProcedure.execute();
 	}
 }
