@@ -30,8 +30,8 @@ public class AlchemyPaperScreen extends AbstractContainerScreen<AlchemyPaperMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are zeroed, so the blit at 267 covers no area and every drawing is placed by
-		// fixed offsets from f_97735_/f_97736_.
+		// Both sizes are zeroed, so the texture blit in m_7286_ covers no area and every
+		// drawing is placed by fixed offsets from f_97735_/f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -62,7 +62,7 @@ public class AlchemyPaperScreen extends AbstractContainerScreen<AlchemyPaperMenu
 		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ - 13, 0, 0, -1, -1, -1, -1);
 		RenderSystem.m_157456_(0, new ResourceLocation("youre_seeing_dungeons:textures/screens/element_bottle.png"));
 		this.m_93133_(ms, this.f_97735_ - 36, this.f_97736_ - 13, 0, 0, -1, -1, -1, -1);
-		// This closes the blend state opened at 264, so later rendering is not affected.
+		// This closes the blend state opened by m_69478_, so later rendering is not affected.
 		RenderSystem.m_69461_();
 	}
 
@@ -99,7 +99,7 @@ public class AlchemyPaperScreen extends AbstractContainerScreen<AlchemyPaperMenu
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the true set at 312, so the flag does not outlive this screen.
+		// Undoes the true set in m_7856_, so the flag does not outlive this screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

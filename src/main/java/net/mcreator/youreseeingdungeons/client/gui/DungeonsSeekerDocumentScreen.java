@@ -146,42 +146,42 @@ public class DungeonsSeekerDocumentScreen extends AbstractContainerScreen<Dungeo
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label columns at x -92, 33 and 159 each sit 9 units right of the panel offsets -101, 24
 		// and 150. Rows step alternately by 10 and 9: 33, 43, 52, 62, 71 and so on. A last
 		// argument of -1 is 0xFFFFFFFF.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_tales_of_sand_is_a"), -92, 33, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_book_that_allows_you"), -92, 43, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_tales_of_sand_is_a"), -92, 33, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_book_that_allows_you"), -92, 43, -1);
 		// The y of -14 puts this line above every other label. -16737895 is 0xFF009999.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_new_stuff_to_discover"), 24, -14, -16737895);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_to_get_the_dungeons"), -92, 52, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_seeker_advancement"), -92, 62, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_this_unlocks"), -92, 81, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_new_stuff_to_discover"), 24, -14, -16737895);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_to_get_the_dungeons"), -92, 52, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_seeker_advancement"), -92, 62, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_this_unlocks"), -92, 81, -1);
 		// -26368 is 0xFFFF9900.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_tales_of_sand"), -74, 24, -26368);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_new_stuff_like"), -92, 90, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_weapons_and_passive"), -92, 100, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_items"), -92, 109, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_tales_of_sand"), -74, 24, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_new_stuff_like"), -92, 90, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_weapons_and_passive"), -92, 100, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_items"), -92, 109, -1);
 		// -39424 is 0xFFFF6600.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_unreal_gold_stuff"), 42, 24, -39424);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_the_unreal_gold_is"), 33, 33, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_a_new_ore_gotten_by"), 33, 43, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_looting_the_desert"), 33, 52, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_ruins_in_deserts"), 33, 62, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_you_can_also_craft"), 33, 71, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_this_rare_material"), 33, 81, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_with_some_raw_gold"), 33, 90, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_and_essence"), 33, 100, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_unreal_gold_stuff"), 42, 24, -39424);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_the_unreal_gold_is"), 33, 33, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_a_new_ore_gotten_by"), 33, 43, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_looting_the_desert"), 33, 52, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_ruins_in_deserts"), 33, 62, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_you_can_also_craft"), 33, 71, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_this_rare_material"), 33, 81, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_with_some_raw_gold"), 33, 90, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_and_essence"), 33, 100, -1);
 		// -16711936 is 0xFF00FF00.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_whats_next"), 186, 24, -16711936);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_make_the_seeker_spell"), 159, 33, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_this_spell_allows_you"), 159, 43, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_to_find_the_gloomy"), 159, 52, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_ruins_where_is_the"), 159, 62, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_first_boss"), 159, 71, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_whats_next"), 186, 24, -16711936);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_make_the_seeker_spell"), 159, 33, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_this_spell_allows_you"), 159, 43, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_to_find_the_gloomy"), 159, 52, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_ruins_where_is_the"), 159, 62, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_first_boss"), 159, 71, -1);
 		// These two lines start at x 51, which is 18 right of the image column at 33.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_better_than"), 51, 109, -1);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_iron"), 51, 119, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_better_than"), 51, 109, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.youre_seeing_dungeons.dungeons_seeker_document.label_iron"), 51, 119, -1);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class OverHeavenDocumentScreen extends AbstractContainerScreen<OverHeaven
 		RenderSystem.m_157456_(0, new ResourceLocation("youre_seeing_dungeons:textures/screens/border.png"));
 		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 166, 0, 0, 16, 16, 16, 16);
 		// Icons for border offsets +78 and +114 come after both borders, and the +42 icon after
-		// its border at line 70, so each still sits on top.
+		// its border, so each still sits on top.
 		RenderSystem.m_157456_(0, new ResourceLocation("youre_seeing_dungeons:textures/screens/dark_elemental_container.png"));
 		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 166, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("youre_seeing_dungeons:textures/screens/electric_elemental_container.png"));
