@@ -83,7 +83,7 @@ public class YoureSeeingDungeonsModEntities {
 	public static final RegistryObject<EntityType<TheAttractorMutatedEntity>> THE_ATTRACTOR_MUTATED = register("the_attractor_mutated", EntityType.Builder.<TheAttractorMutatedEntity>m_20704_(TheAttractorMutatedEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
